@@ -1,0 +1,18 @@
+// Stand-in for the Paper API.
+package org.bukkit.inventory;
+
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+    private final org.bukkit.Material type;
+    private ItemMeta meta = new ItemMeta();
+
+    public ItemStack(org.bukkit.Material type) { this.type = type; }
+
+    public ItemMeta getItemMeta() { return meta; }
+
+    public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+
+    @Override
+    public String toString() { return type + " " + meta; }
+}
