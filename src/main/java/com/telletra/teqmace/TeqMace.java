@@ -77,9 +77,7 @@ public final class TeqMace extends JavaPlugin implements CommandExecutor {
                 mace.setItemMeta(meta);
             }
 
-            // addItem returns the stacks that did not fit; that result is ignored, so with a full
-            // inventory the mace is not given, yet both success messages below are still sent.
-            target.getInventory().addItem(mace);
+            target.getInventory().addItem(mace).values().forEach(left -> target.getWorld().dropItem(target.getLocation(), left));
             
             target.sendMessage(Component.text("Sana özel efsunlu TeqMace verildi! Uçmaya hazır ol!", NamedTextColor.GREEN));
             sender.sendMessage(Component.text(target.getName() + " isimli oyuncuya TeqMace başarıyla verildi.", NamedTextColor.GREEN));
